@@ -2,6 +2,8 @@ package com.valvotro.dsl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
@@ -105,7 +107,7 @@ public class IDEF0ParsingTest {
 		assertEquals("All of it", all.getTitle());
 		assertEquals(List.of("pack", "ship"), names(all.getFuncs()));
 		View some = notation(model, "some");
-		assertEquals(null, some.getTitle());
+		assertNull(some.getTitle());
 		assertEquals(List.of("pack"), names(some.getFuncs()));
 		assertEquals(List.of("ship"), names(((View) notation(model, "lt")).getFuncs()));
 	}
@@ -134,10 +136,11 @@ public class IDEF0ParsingTest {
 		Model shopModel = (Model) shop.getContents().get(0);
 		Function pack = notation(shopModel, "pack");
 		List<Concept> inputs = pack.getParams().get(0).getParams();
-		assertTrue(inputs.get(0) == notation(shopModel, "bag") && inputs.get(1) == inputs.get(0));
-		assertTrue(inputs.get(2) == notation(goodsModel, "box"));
+		assertSame(notation(shopModel, "bag"), inputs.get(0));
+		assertSame(inputs.get(0), inputs.get(1));
+		assertSame(notation(goodsModel, "box"), inputs.get(2));
 		CallFunc call = pack.getFuncParams().get(0);
-		assertTrue(call.getParams().get(0) == notation(goodsModel, "wrap"));
+		assertSame(notation(goodsModel, "wrap"), call.getParams().get(0));
 	}
 
 	@Test
@@ -148,6 +151,7 @@ public class IDEF0ParsingTest {
 		assertEquals(1, issues.size());
 		assertEquals(Severity.ERROR, issues.get(0).getSeverity());
 		assertEquals("Couldn't resolve reference to Concept 'nothing'.", issues.get(0).getMessage());
+		assertEquals(issues.get(0).getMessage(), unknown.getErrors().get(0).getMessage());
 		Resource broken = load(resourceSet(), "b.idef0", "idef0 b func in");
 		assertFalse(broken.getErrors().isEmpty());
 		assertTrue(broken.getErrors().stream().allMatch(e -> e instanceof XtextSyntaxDiagnostic));
