@@ -339,7 +339,7 @@ public class IDEF0Generator extends AbstractGenerator {
     _builder.append("right: 10px;");
     _builder.newLine();
     _builder.append("\t");
-    _builder.append("width: 200psx;");
+    _builder.append("width: 200px;");
     _builder.newLine();
     _builder.append("}");
     _builder.newLine();
@@ -749,12 +749,12 @@ public class IDEF0Generator extends AbstractGenerator {
             }
             _builder.append("</tr>");
             _builder.newLine();
+            count++;
           }
         }
       }
       _builder.append("\t \t");
       Object _blockValue_1 = null;
-      count++;
       _builder.append(_blockValue_1, "\t \t");
       _builder.newLineIfNotEmpty();
     }
