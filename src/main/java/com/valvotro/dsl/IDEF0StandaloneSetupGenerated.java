@@ -32,10 +32,9 @@ public class IDEF0StandaloneSetupGenerated implements ISetup {
 	}
 
 	public void register(Injector injector) {
-		// Leaves an existing registration under this namespace URI untouched; the key equals
-		// IDEF0Package.eNS_URI.
-		if (!EPackage.Registry.INSTANCE.containsKey("http://www.valvotro.com/dsl/IDEF0")) {
-			EPackage.Registry.INSTANCE.put("http://www.valvotro.com/dsl/IDEF0", IDEF0Package.eINSTANCE);
+		// Leaves an existing registration under this namespace URI untouched.
+		if (!EPackage.Registry.INSTANCE.containsKey(IDEF0Package.eNS_URI)) {
+			EPackage.Registry.INSTANCE.put(IDEF0Package.eNS_URI, IDEF0Package.eINSTANCE);
 		}
 		// All four extensions share one resource factory and one service provider, and each put
 		// replaces any earlier registration for that extension. Keep this list in step with

@@ -39,7 +39,7 @@ public class CallFuncImpl extends MinimalEObjectImpl.Container implements CallFu
 		{
 			// Feature id 0 must match the id that IDEF0PackageImpl gives CallFunc's params
 			// reference.
-			params = new EObjectResolvingEList<Function>(Function.class, this, 0);
+			params = new EObjectResolvingEList<Function>(Function.class, this, IDEF0Package.CALL_FUNC__PARAMS);
 		}
 		return params;
 	}
@@ -49,7 +49,7 @@ public class CallFuncImpl extends MinimalEObjectImpl.Container implements CallFu
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.CALL_FUNC__PARAMS:
 				return getParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class CallFuncImpl extends MinimalEObjectImpl.Container implements CallFu
 		{
 			// Replaces the whole list. newValue must be a Collection of Function, or the cast
 			// fails.
-			case 0:
+			case IDEF0Package.CALL_FUNC__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection<? extends Function>)newValue);
 				return;
@@ -76,7 +76,7 @@ public class CallFuncImpl extends MinimalEObjectImpl.Container implements CallFu
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDEF0Package.CALL_FUNC__PARAMS:
 				getParams().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class CallFuncImpl extends MinimalEObjectImpl.Container implements CallFu
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.CALL_FUNC__PARAMS:
 				// Null and empty both count as unset, so clearing the list in eUnset is enough.
 				return params != null && !params.isEmpty();
 		}

@@ -32,7 +32,7 @@ public class ConceptImpl extends NotationImpl implements Concept
 	{
 		if(tags == null)
 		{
-			tags = new EDataTypeEList<String>(String.class, this, 1);
+			tags = new EDataTypeEList<String>(String.class, this, IDEF0Package.CONCEPT__TAGS);
 		}
 		return tags;
 	}
@@ -42,7 +42,7 @@ public class ConceptImpl extends NotationImpl implements Concept
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.CONCEPT__TAGS:
 				return getTags();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class ConceptImpl extends NotationImpl implements Concept
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.CONCEPT__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends String>)newValue);
 				return;
@@ -67,7 +67,7 @@ public class ConceptImpl extends NotationImpl implements Concept
 	{
 		switch (featureID)
 		{
-			case 1:
+			case IDEF0Package.CONCEPT__TAGS:
 				getTags().clear();
 				return;
 		}
@@ -79,7 +79,7 @@ public class ConceptImpl extends NotationImpl implements Concept
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.CONCEPT__TAGS:
 				return tags != null && !tags.isEmpty();
 		}
 		return super.eIsSet(featureID);

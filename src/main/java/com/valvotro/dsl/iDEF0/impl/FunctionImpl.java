@@ -39,7 +39,7 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		if(params == null)
 		{
-			params = new EObjectContainmentEList<Param>(Param.class, this, 1);
+			params = new EObjectContainmentEList<Param>(Param.class, this, IDEF0Package.FUNCTION__PARAMS);
 		}
 		return params;
 	}
@@ -49,7 +49,7 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		if(funcParams == null)
 		{
-			funcParams = new EObjectContainmentEList<CallFunc>(CallFunc.class, this, 2);
+			funcParams = new EObjectContainmentEList<CallFunc>(CallFunc.class, this, IDEF0Package.FUNCTION__FUNC_PARAMS);
 		}
 		return funcParams;
 	}
@@ -59,9 +59,9 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.FUNCTION__PARAMS:
 				return ((InternalEList<?>)getParams()).basicRemove(otherEnd, msgs);
-			case 2:
+			case IDEF0Package.FUNCTION__FUNC_PARAMS:
 				return ((InternalEList<?>)getFuncParams()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -72,9 +72,9 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.FUNCTION__PARAMS:
 				return getParams();
-			case 2:
+			case IDEF0Package.FUNCTION__FUNC_PARAMS:
 				return getFuncParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,11 +86,11 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.FUNCTION__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection<? extends Param>)newValue);
 				return;
-			case 2:
+			case IDEF0Package.FUNCTION__FUNC_PARAMS:
 				getFuncParams().clear();
 				getFuncParams().addAll((Collection<? extends CallFunc>)newValue);
 				return;
@@ -103,10 +103,10 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		switch (featureID)
 		{
-			case 1:
+			case IDEF0Package.FUNCTION__PARAMS:
 				getParams().clear();
 				return;
-			case 2:
+			case IDEF0Package.FUNCTION__FUNC_PARAMS:
 				getFuncParams().clear();
 				return;
 		}
@@ -118,9 +118,9 @@ public class FunctionImpl extends NotationImpl implements Function
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.FUNCTION__PARAMS:
 				return params != null && !params.isEmpty();
-			case 2:
+			case IDEF0Package.FUNCTION__FUNC_PARAMS:
 				return funcParams != null && !funcParams.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class IDEF0FactoryImpl extends EFactoryImpl implements IDEF0Factory
 	{
 		try
 		{
-			IDEF0Factory theIDEF0Factory = (IDEF0Factory)EPackage.Registry.INSTANCE.getEFactory("http://www.valvotro.com/dsl/IDEF0"); 
+			IDEF0Factory theIDEF0Factory = (IDEF0Factory)EPackage.Registry.INSTANCE.getEFactory(IDEF0Package.eNS_URI); 
 			if (theIDEF0Factory != null)
 			{
 				return theIDEF0Factory;
@@ -58,17 +58,17 @@ public class IDEF0FactoryImpl extends EFactoryImpl implements IDEF0Factory
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createModel();
-			case 1: return createNotation();
-			case 2: return createConcept();
-			case 3: return createFunction();
-			case 4: return createParam();
-			case 5: return createIn();
-			case 6: return createOut();
-			case 7: return createCtrl();
-			case 8: return createRes();
-			case 9: return createCallFunc();
-			case 10: return createView();
+			case IDEF0Package.MODEL: return createModel();
+			case IDEF0Package.NOTATION: return createNotation();
+			case IDEF0Package.CONCEPT: return createConcept();
+			case IDEF0Package.FUNCTION: return createFunction();
+			case IDEF0Package.PARAM: return createParam();
+			case IDEF0Package.IN: return createIn();
+			case IDEF0Package.OUT: return createOut();
+			case IDEF0Package.CTRL: return createCtrl();
+			case IDEF0Package.RES: return createRes();
+			case IDEF0Package.CALL_FUNC: return createCallFunc();
+			case IDEF0Package.VIEW: return createView();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

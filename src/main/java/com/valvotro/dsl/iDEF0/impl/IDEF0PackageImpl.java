@@ -40,7 +40,7 @@ public class IDEF0PackageImpl extends EPackageImpl implements IDEF0Package
 
 	private IDEF0PackageImpl()
 	{
-		super("http://www.valvotro.com/dsl/IDEF0", IDEF0Factory.eINSTANCE);
+		super(eNS_URI, IDEF0Factory.eINSTANCE);
 	}
 
 	/**
@@ -52,9 +52,9 @@ public class IDEF0PackageImpl extends EPackageImpl implements IDEF0Package
 	public static IDEF0Package init()
 	{
 		if(isInited)
-			return (IDEF0Package)EPackage.Registry.INSTANCE.getEPackage("http://www.valvotro.com/dsl/IDEF0");
+			return (IDEF0Package)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		Object registeredIDEF0Package = EPackage.Registry.INSTANCE.get("http://www.valvotro.com/dsl/IDEF0");
+		Object registeredIDEF0Package = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// Reuses an instance already in the registry, so the same namespace does not get a second
 		// package object.
 		IDEF0PackageImpl theIDEF0Package = registeredIDEF0Package instanceof IDEF0PackageImpl
@@ -73,7 +73,7 @@ public class IDEF0PackageImpl extends EPackageImpl implements IDEF0Package
 		theIDEF0Package.freeze();
 
 		EPackage.Registry.INSTANCE.put
-			("http://www.valvotro.com/dsl/IDEF0"
+			(eNS_URI
 			, theIDEF0Package);
 		return theIDEF0Package;
 	}
@@ -222,41 +222,41 @@ public class IDEF0PackageImpl extends EPackageImpl implements IDEF0Package
 		isCreated = true;
 
 		// Classifier ids 0 to 10 here must match the cases in IDEF0FactoryImpl.create.
-		modelEClass = createEClass(0);
-		createEAttribute(modelEClass, 0);
-		createEReference(modelEClass, 1);
+		modelEClass = createEClass(MODEL);
+		createEAttribute(modelEClass, MODEL__NAME);
+		createEReference(modelEClass, MODEL__NOTATIONS);
 
-		notationEClass = createEClass(1);
-		createEAttribute(notationEClass, 0);
+		notationEClass = createEClass(NOTATION);
+		createEAttribute(notationEClass, NOTATION__NAME);
 
-		conceptEClass = createEClass(2);
+		conceptEClass = createEClass(CONCEPT);
 		// Id 1 because Concept inherits Notation's name as feature 0.
-		createEAttribute(conceptEClass, 1);
+		createEAttribute(conceptEClass, CONCEPT__TAGS);
 
-		functionEClass = createEClass(3);
+		functionEClass = createEClass(FUNCTION);
 		// For Function, the inherited name is 0, params is 1 and funcParams is 2. View follows the
 		// same pattern with title 1 and funcs 2.
-		createEReference(functionEClass, 1);
-		createEReference(functionEClass, 2);
+		createEReference(functionEClass, FUNCTION__PARAMS);
+		createEReference(functionEClass, FUNCTION__FUNC_PARAMS);
 
-		paramEClass = createEClass(4);
-		createEReference(paramEClass, 0);
+		paramEClass = createEClass(PARAM);
+		createEReference(paramEClass, PARAM__PARAMS);
 
-		inEClass = createEClass(5);
+		inEClass = createEClass(IN);
 
-		outEClass = createEClass(6);
+		outEClass = createEClass(OUT);
 
-		ctrlEClass = createEClass(7);
+		ctrlEClass = createEClass(CTRL);
 
-		resEClass = createEClass(8);
+		resEClass = createEClass(RES);
 
-		callFuncEClass = createEClass(9);
+		callFuncEClass = createEClass(CALL_FUNC);
 		// CallFunc has no supertype, so its only reference takes id 0, matching CallFuncImpl.
-		createEReference(callFuncEClass, 0);
+		createEReference(callFuncEClass, CALL_FUNC__PARAMS);
 
-		viewEClass = createEClass(10);
-		createEAttribute(viewEClass, 1);
-		createEReference(viewEClass, 2);
+		viewEClass = createEClass(VIEW);
+		createEAttribute(viewEClass, VIEW__TITLE);
+		createEReference(viewEClass, VIEW__FUNCS);
 	}
 
 	private boolean isInitialized = false;
@@ -266,9 +266,9 @@ public class IDEF0PackageImpl extends EPackageImpl implements IDEF0Package
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("iDEF0");
-		setNsPrefix("iDEF0");
-		setNsURI("http://www.valvotro.com/dsl/IDEF0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Concept, Function and View inherit name from Notation. In, Out, Ctrl and Res inherit
 		// params from Param.
@@ -552,6 +552,6 @@ public class IDEF0PackageImpl extends EPackageImpl implements IDEF0Package
 
 		// Creates a resource under the namespace URI so the package's classifiers can be addressed
 		// by URI.
-		createResource("http://www.valvotro.com/dsl/IDEF0");
+		createResource(eNS_URI);
 	}
 }

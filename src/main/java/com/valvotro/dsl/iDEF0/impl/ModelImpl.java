@@ -48,7 +48,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, IDEF0Package.MODEL__NAME, oldName, name));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 	{
 		if(notations == null)
 		{
-			notations = new EObjectContainmentEList<Notation>(Notation.class, this, 1);
+			notations = new EObjectContainmentEList<Notation>(Notation.class, this, IDEF0Package.MODEL__NOTATIONS);
 		}
 		return notations;
 	}
@@ -66,7 +66,7 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.MODEL__NOTATIONS:
 				return ((InternalEList<?>)getNotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,9 +77,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.MODEL__NAME:
 				return getName();
-			case 1:
+			case IDEF0Package.MODEL__NOTATIONS:
 				return getNotations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.MODEL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case IDEF0Package.MODEL__NOTATIONS:
 				getNotations().clear();
 				getNotations().addAll((Collection<? extends Notation>)newValue);
 				return;
@@ -107,10 +107,10 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDEF0Package.MODEL__NAME:
 				setName(null);
 				return;
-			case 1:
+			case IDEF0Package.MODEL__NOTATIONS:
 				getNotations().clear();
 				return;
 		}
@@ -122,9 +122,9 @@ public class ModelImpl extends MinimalEObjectImpl.Container implements Model
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.MODEL__NAME:
 				return name != null;
-			case 1:
+			case IDEF0Package.MODEL__NOTATIONS:
 				return notations != null && !notations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class NotationImpl extends MinimalEObjectImpl.Container implements Notati
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, IDEF0Package.NOTATION__NAME, oldName, name));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class NotationImpl extends MinimalEObjectImpl.Container implements Notati
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.NOTATION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class NotationImpl extends MinimalEObjectImpl.Container implements Notati
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.NOTATION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -69,7 +69,7 @@ public class NotationImpl extends MinimalEObjectImpl.Container implements Notati
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDEF0Package.NOTATION__NAME:
 				setName(null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class NotationImpl extends MinimalEObjectImpl.Container implements Notati
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.NOTATION__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);

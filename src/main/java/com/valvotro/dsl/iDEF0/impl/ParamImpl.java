@@ -37,7 +37,7 @@ public class ParamImpl extends MinimalEObjectImpl.Container implements Param
 		if(params == null)
 		{
 			// Feature id 0 holds for every subclass, since none of them add features.
-			params = new EObjectResolvingEList<Concept>(Concept.class, this, 0);
+			params = new EObjectResolvingEList<Concept>(Concept.class, this, IDEF0Package.PARAM__PARAMS);
 		}
 		return params;
 	}
@@ -47,7 +47,7 @@ public class ParamImpl extends MinimalEObjectImpl.Container implements Param
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.PARAM__PARAMS:
 				return getParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ParamImpl extends MinimalEObjectImpl.Container implements Param
 		{
 			// Replaces the whole list. newValue must be a Collection of Concept, or the cast
 			// fails.
-			case 0:
+			case IDEF0Package.PARAM__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection<? extends Concept>)newValue);
 				return;
@@ -74,7 +74,7 @@ public class ParamImpl extends MinimalEObjectImpl.Container implements Param
 	{
 		switch (featureID)
 		{
-			case 0:
+			case IDEF0Package.PARAM__PARAMS:
 				getParams().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class ParamImpl extends MinimalEObjectImpl.Container implements Param
 	{
 		switch(featureID)
 		{
-			case 0:
+			case IDEF0Package.PARAM__PARAMS:
 				// Null and empty both count as unset, so eUnset only needs to clear the list.
 				return params != null && !params.isEmpty();
 		}

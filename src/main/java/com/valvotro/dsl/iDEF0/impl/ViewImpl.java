@@ -45,7 +45,7 @@ public class ViewImpl extends NotationImpl implements View
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, IDEF0Package.VIEW__TITLE, oldTitle, title));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class ViewImpl extends NotationImpl implements View
 	{
 		if(funcs == null)
 		{
-			funcs = new EObjectResolvingEList<Function>(Function.class, this, 2);
+			funcs = new EObjectResolvingEList<Function>(Function.class, this, IDEF0Package.VIEW__FUNCS);
 		}
 		return funcs;
 	}
@@ -63,9 +63,9 @@ public class ViewImpl extends NotationImpl implements View
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.VIEW__TITLE:
 				return getTitle();
-			case 2:
+			case IDEF0Package.VIEW__FUNCS:
 				return getFuncs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class ViewImpl extends NotationImpl implements View
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.VIEW__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 2:
+			case IDEF0Package.VIEW__FUNCS:
 				getFuncs().clear();
 				getFuncs().addAll((Collection<? extends Function>)newValue);
 				return;
@@ -93,10 +93,10 @@ public class ViewImpl extends NotationImpl implements View
 	{
 		switch (featureID)
 		{
-			case 1:
+			case IDEF0Package.VIEW__TITLE:
 				setTitle(null);
 				return;
-			case 2:
+			case IDEF0Package.VIEW__FUNCS:
 				getFuncs().clear();
 				return;
 		}
@@ -108,9 +108,9 @@ public class ViewImpl extends NotationImpl implements View
 	{
 		switch(featureID)
 		{
-			case 1:
+			case IDEF0Package.VIEW__TITLE:
 				return title != null;
-			case 2:
+			case IDEF0Package.VIEW__FUNCS:
 				return funcs != null && !funcs.isEmpty();
 		}
 		return super.eIsSet(featureID);
