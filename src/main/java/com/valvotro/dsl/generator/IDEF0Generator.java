@@ -137,7 +137,6 @@ public class IDEF0Generator extends AbstractGenerator {
    */
   public CharSequence toIDEF0SvgDSL(final View diagram) {
     StringConcatenation _builder = new StringConcatenation();
-    int count = 1;
     {
       _builder.newLineIfNotEmpty();
       EList<Function> _funcs = diagram.getFuncs();
@@ -237,9 +236,6 @@ public class IDEF0Generator extends AbstractGenerator {
               _builder.newLineIfNotEmpty();
             }
           }
-          Object _blockValue = null;
-          count++;
-          _builder.append(_blockValue);
           _builder.newLineIfNotEmpty();
         }
       }
@@ -645,11 +641,9 @@ public class IDEF0Generator extends AbstractGenerator {
           }
           // A blank line separates one function's block from the next.
           _builder.newLine();
-          Object _blockValue = null;
           // Advances the "(n)" number for the next function, so numbering matches the row numbers
           // in metrics().
           count++;
-          _builder.append(_blockValue);
           _builder.newLineIfNotEmpty();
         }
       }
@@ -707,7 +701,6 @@ public class IDEF0Generator extends AbstractGenerator {
             _builder.newLine();
             _builder.append("\t ");
             {
-              int fcount = 1;
               _builder.newLineIfNotEmpty();
               {
                 EList<Function> _funcs_1 = view.getFuncs();
@@ -739,9 +732,6 @@ public class IDEF0Generator extends AbstractGenerator {
                       _builder.append("<br></td>");
                       _builder.newLineIfNotEmpty();
                     }
-                    Object _blockValue = null;
-                    fcount++;
-                    _builder.append(_blockValue);
                     _builder.newLineIfNotEmpty();
                   }
                 }
@@ -754,8 +744,6 @@ public class IDEF0Generator extends AbstractGenerator {
         }
       }
       _builder.append("\t \t");
-      Object _blockValue_1 = null;
-      _builder.append(_blockValue_1, "\t \t");
       _builder.newLineIfNotEmpty();
     }
     _builder.append("\t\t");
@@ -899,10 +887,8 @@ public class IDEF0Generator extends AbstractGenerator {
           _builder.newLineIfNotEmpty();
           _builder.append(" ");
           _builder.append("\t");
-          Object _blockValue = null;
           // Increments only after the row number has been written, so the first row shows "(1)".
           count++;
-          _builder.append(_blockValue, " \t");
           _builder.newLineIfNotEmpty();
           _builder.append(" ");
           _builder.append("\t");
@@ -1144,9 +1130,7 @@ public class IDEF0Generator extends AbstractGenerator {
           String _name = f.getName();
           _builder.append(_name, " \t");
           _builder.append("</th>");
-          Object _blockValue = null;
           count++;
-          _builder.append(_blockValue, " \t");
           _builder.newLineIfNotEmpty();
         }
       }
@@ -1181,9 +1165,7 @@ public class IDEF0Generator extends AbstractGenerator {
           _builder.newLineIfNotEmpty();
           _builder.append(" ");
           _builder.append("\t");
-          Object _blockValue_1 = null;
           count_1++;
-          _builder.append(_blockValue_1, " \t");
           _builder.newLineIfNotEmpty();
           {
             EList<Function> _funcs_2 = diagram.getFuncs();
