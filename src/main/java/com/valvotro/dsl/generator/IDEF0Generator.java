@@ -110,11 +110,11 @@ public class IDEF0Generator extends AbstractGenerator {
    * model back to the grammar's concrete syntax. Callers in a loop pay the injector setup each
    * time.
    */
-  public String toDSL(final Model view) {
+  public String toDSL(final Model model) {
     final IDEF0RuntimeModule module = new IDEF0RuntimeModule();
     final Injector injector = Guice.createInjector(module);
     final Serializer serializer = injector.<Serializer>getInstance(Serializer.class);
-    return serializer.serialize(view);
+    return serializer.serialize(model);
   }
   
   /**
@@ -250,7 +250,7 @@ public class IDEF0Generator extends AbstractGenerator {
    * default charset. Checked exceptions from setup or save are rethrown unchecked through
    * sneakyThrow.
    */
-  public String toXMI(final Model view) {
+  public String toXMI(final Model model) {
     try {
       final Injector injector = new IDEF0StandaloneSetup().createInjectorAndDoEMFRegistration();
       final ResourceSet resourceSet = injector.<ResourceSet>getInstance(ResourceSet.class);
@@ -258,7 +258,7 @@ public class IDEF0Generator extends AbstractGenerator {
       final Map<String, Object> m = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
       final XMIResourceFactoryImpl xmiFactory = new XMIResourceFactoryImpl();
       m.put("xmi", xmiFactory);
-      resource.getContents().add(view);
+      resource.getContents().add(model);
       final ByteArrayOutputStream baos = new ByteArrayOutputStream();
       // Output goes to the byte stream only. The file URI given to createResource is not written
       // by this method.
@@ -462,16 +462,16 @@ public class IDEF0Generator extends AbstractGenerator {
             String _name = ((View)d).getName();
             _builder.append(_name);
             _builder.append(".svg.html\" target=\"content\">");
-            String lable = null;
+            String label = null;
             // The label is the view title when one is set and the name otherwise. An empty but
             // non-null title is still used, giving a link with no visible text.
             boolean _notEquals = (!Objects.equal(((View)d).getTitle(), null));
             if (_notEquals) {
-              lable = ((View)d).getTitle();
+              label = ((View)d).getTitle();
             } else {
-              lable = ((View)d).getName();
+              label = ((View)d).getName();
             }
-            _builder.append(lable);
+            _builder.append(label);
             _builder.append("</a>&nbsp;| &nbsp;");
             _builder.newLineIfNotEmpty();
           }
@@ -903,12 +903,12 @@ public class IDEF0Generator extends AbstractGenerator {
             // Keeps only resource parameters. Each of the four column blocks filters the same
             // parameter list by a different kind.
             Iterable<Param> _filter = IterableExtensions.<Param>filter(fRow.getParams(), _function);
-            for(final Param c : _filter) {
-              EList<Concept> _params = c.getParams();
-              for(final Concept p_1 : _params) {
+            for(final Param r : _filter) {
+              EList<Concept> _params = r.getParams();
+              for(final Concept c : _params) {
                 _builder.append(" ");
                 _builder.append("\t\t");
-                String _name_1 = p_1.getName();
+                String _name_1 = c.getName();
                 _builder.append(_name_1, " \t\t");
                 _builder.append("<br>");
                 _builder.newLineIfNotEmpty();
@@ -929,11 +929,11 @@ public class IDEF0Generator extends AbstractGenerator {
               }
             };
             Iterable<Param> _filter_1 = IterableExtensions.<Param>filter(fRow.getParams(), _function_1);
-            for(final Param c_1 : _filter_1) {
-              EList<Concept> _params_1 = c_1.getParams();
-              for(final Concept p_2 : _params_1) {
+            for(final Param r_1 : _filter_1) {
+              EList<Concept> _params_1 = r_1.getParams();
+              for(final Concept c_1 : _params_1) {
                 _builder.append("\t\t\t\t \t");
-                String _name_2 = p_2.getName();
+                String _name_2 = c_1.getName();
                 _builder.append(_name_2, "\t\t\t\t \t");
                 _builder.append("<br>");
                 _builder.newLineIfNotEmpty();
@@ -953,11 +953,11 @@ public class IDEF0Generator extends AbstractGenerator {
               }
             };
             Iterable<Param> _filter_2 = IterableExtensions.<Param>filter(fRow.getParams(), _function_2);
-            for(final Param c_2 : _filter_2) {
-              EList<Concept> _params_2 = c_2.getParams();
-              for(final Concept p_3 : _params_2) {
+            for(final Param r_2 : _filter_2) {
+              EList<Concept> _params_2 = r_2.getParams();
+              for(final Concept c_2 : _params_2) {
                 _builder.append("\t\t\t\t\t");
-                String _name_3 = p_3.getName();
+                String _name_3 = c_2.getName();
                 _builder.append(_name_3, "\t\t\t\t\t");
                 _builder.append("<br>");
                 _builder.newLineIfNotEmpty();
@@ -977,10 +977,10 @@ public class IDEF0Generator extends AbstractGenerator {
               }
             };
             Iterable<Param> _filter_3 = IterableExtensions.<Param>filter(fRow.getParams(), _function_3);
-            for(final Param c_3 : _filter_3) {
-              EList<Concept> _params_3 = c_3.getParams();
-              for(final Concept p_4 : _params_3) {
-                String _name_4 = p_4.getName();
+            for(final Param r_3 : _filter_3) {
+              EList<Concept> _params_3 = r_3.getParams();
+              for(final Concept c_3 : _params_3) {
+                String _name_4 = c_3.getName();
                 _builder.append(_name_4);
                 _builder.append("<br>");
                 _builder.newLineIfNotEmpty();
